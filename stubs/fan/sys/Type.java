@@ -15,7 +15,7 @@ public final class Type {
    */
   public static Type find(String qname) {
     int sep = qname.indexOf("::");
-    if (sep > 0 && sep + 2 < qname.length()) {
+    if (sep > 0) {
       String className = "fan." + qname.substring(0, sep) + "." + qname.substring(sep + 2);
       try {
         Class.forName(className, false, Type.class.getClassLoader());
